@@ -1,0 +1,6 @@
+package com.example.ujsagarus;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
