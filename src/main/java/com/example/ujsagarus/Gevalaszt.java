@@ -14,8 +14,8 @@ public class Gevalaszt extends Activity
 	public static Geladas e;
 	
 	/**
-	 * Static initializers copy Geometriai's values once, when this class is first initialized.
-	 * Later edits there do not update these fields.
+	 * Taken from Geometriai's current values on every onCreate, so a second run with other
+	 * values computes with those.
 	 */
 	public static double gb=Geometriai.gbeszerar;
 	public static double ge=Geometriai.geladar;
@@ -32,6 +32,10 @@ public class Gevalaszt extends Activity
         gvbutton=(Button)findViewById(R.id.gvbutton);
         
         
+        gb=Geometriai.gbeszerar;
+        ge=Geometriai.geladar;
+        gv=Geometriai.gvisszar;
+        gp=Geometriai.p;
         // e is replaced on every onCreate. Gemegoldas and Gkirajzol read e and lehetosegek after
         // this.
         e=new Geladas(gb,ge,gv,gp);

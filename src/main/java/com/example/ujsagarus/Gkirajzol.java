@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import com.androidplot.series.XYSeries;
+import com.androidplot.xy.XYSeries;
 import com.androidplot.xy.LineAndPointFormatter;
 import com.androidplot.xy.SimpleXYSeries;
 import com.androidplot.xy.XYPlot;
@@ -63,16 +63,16 @@ private XYPlot mySimpleXYPlot;
         mySimpleXYPlot.setRangeStep(XYStepMode.INCREMENT_BY_VAL,2);
         
         //szériák
-        LineAndPointFormatter series1Format=new LineAndPointFormatter(Color.rgb(0,200,0),Color.rgb(0,100,0),null);
+        LineAndPointFormatter series1Format=new LineAndPointFormatter(Color.rgb(0,200,0),Color.rgb(0,100,0),null,null);
         mySimpleXYPlot.addSeries(series1, series1Format);
         
-        LineAndPointFormatter series2Format=new LineAndPointFormatter(Color.rgb(0,0,200),Color.rgb(0,0,100),null);
+        LineAndPointFormatter series2Format=new LineAndPointFormatter(Color.rgb(0,0,200),Color.rgb(0,0,100),null,null);
         mySimpleXYPlot.addSeries(series2,series2Format);
         
         //milyen gyakran
          mySimpleXYPlot.setTicksPerRangeLabel(3);
         
-         mySimpleXYPlot.disableAllMarkup();  //nem tűnnek fel az annotációk
+         mySimpleXYPlot.setMarkupEnabled(false);  //nem tűnnek fel az annotációk
          
 	    }
 	

@@ -14,8 +14,8 @@ public class Pevalaszt extends Activity
 	public static Peladas e;
 	
 	/**
-	 * Copied once from Poisson's statics when this class is first initialized, not on each
-	 * onCreate.
+	 * Taken from Poisson's current values on every onCreate, so a second run with other values
+	 * computes with those.
 	 */
 	public static double pb=Poisson.pbeszerar;
 	public static double pe=Poisson.peladar;
@@ -33,6 +33,10 @@ public class Pevalaszt extends Activity
         pvbutton=(Button)findViewById(R.id.pvbutton);
         
         
+        pb=Poisson.pbeszerar;
+        pe=Poisson.peladar;
+        pv=Poisson.pvisszar;
+        pl=Poisson.l;
         e=new Peladas(pb,pe,pv,pl);
         // lehetosegek is hatar, the number of probabilities kept before the 0.99999 cut-off or the
         // 10000 cap.

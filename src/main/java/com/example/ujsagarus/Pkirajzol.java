@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import com.androidplot.series.XYSeries;
+import com.androidplot.xy.XYSeries;
 import com.androidplot.xy.LineAndPointFormatter;
 import com.androidplot.xy.SimpleXYSeries;
 import com.androidplot.xy.XYPlot;
@@ -65,7 +65,8 @@ public class Pkirajzol extends Activity {
 				new LineAndPointFormatter(
 						Color.rgb(0, 200, 0),                   // line color
 						Color.rgb(0, 100, 0),                   // point color
-						null);                                  // fill color (none)
+						null,                                   // fill color (none)
+						null);                                  // point labels (none)
 
 		mySimpleXYPlot.addSeries(
 				series1,
@@ -75,7 +76,8 @@ public class Pkirajzol extends Activity {
 				new LineAndPointFormatter(
 						Color.rgb(0, 0, 200),                   // line color
 						Color.rgb(0, 0, 100),                   // point color
-						null);                                  // fill color (none)
+						null,                                   // fill color (none)
+						null);                                  // point labels (none)
 
 		mySimpleXYPlot.addSeries(
 				series2,
@@ -84,7 +86,7 @@ public class Pkirajzol extends Activity {
 		// reduce the number of range labels
 		mySimpleXYPlot.setTicksPerRangeLabel(3);
 
-		mySimpleXYPlot.disableAllMarkup();
+		mySimpleXYPlot.setMarkupEnabled(false);
 	}
 
 }

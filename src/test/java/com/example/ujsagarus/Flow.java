@@ -1,0 +1,63 @@
+package com.example.ujsagarus;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test helper: moves through the screens as the app does, each started intent resolved through
+ * the manifest's intent filters.
+ */
+final class Flow
+{
+	/** Starts, visible, the activity that the manifest resolves the intent to. */
+	static Activity start(Intent intent) throws Exception
+	{
+		ResolveInfo info=RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent,0);
+		assertNotNull("the manifest resolves no activity for "+intent,info);
+		return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class),intent).setup().get();
+	}
+
+	/** The launcher that the manifest names. */
+	static Activity launcher() throws Exception
+	{
+		return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.ujsagarus"));
+	}
+
+	/** Clicks the button and starts the activity that the click asked for. */
+	static Activity click(Activity screen,int button) throws Exception
+	{
+		screen.findViewById(button).performClick();
+		return next(screen);
+	}
+
+	/** Starts the activity that the screen asked for last. */
+	static Activity next(Activity screen) throws Exception
+	{
+		Intent started=shadowOf(screen).getNextStartedActivity();
+		assertNotNull(screen.getClass().getSimpleName()+" started nothing",started);
+		return start(started);
+	}
+
+	/** Fills the input screen's fields, in the order given, and presses its button. */
+	static Activity enter(String action,int button,int[] fields,String... values) throws Exception
+	{
+		Activity input=start(new Intent(action));
+		for(int i=0;i<fields.length;i++)
+			((EditText)input.findViewById(fields[i])).setText(values[i]);
+		return click(input,button);
+	}
+
+	static String text(Activity screen,int id)
+	{
+		return ((TextView)screen.findViewById(id)).getText().toString();
+	}
+}
