@@ -1,6 +1,8 @@
 package com.example.ujsagarus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.androidplot.xy.LineAndPointRenderer;
+import com.androidplot.xy.XYPlot;
+import com.androidplot.xy.XYSeries;
+
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +62,22 @@ final class Flow
 		for(int i=0;i<fields.length;i++)
 			((EditText)input.findViewById(fields[i])).setText(values[i]);
 		return click(input,button);
+	}
+
+	/** The exit button finishes the screen and starts HOME. */
+	static void assertExitsHome(Activity screen,int button)
+	{
+		screen.findViewById(button).performClick();
+		assertTrue(screen.isFinishing());
+		Intent home=shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_MAIN,home.getAction());
+		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+	}
+
+	/** The series that the screen's plot draws, in the order they were added. */
+	static List<XYSeries> series(Activity screen)
+	{
+		return ((XYPlot)screen.findViewById(R.id.mySimpleXYPlot)).getSeriesListForRenderer(LineAndPointRenderer.class);
 	}
 
 	static String text(Activity screen,int id)

@@ -2,13 +2,9 @@ package com.example.ujsagarus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.androidplot.xy.LineAndPointRenderer;
-import com.androidplot.xy.XYPlot;
 import com.androidplot.xy.XYSeries;
 
 import java.util.List;
@@ -61,7 +57,7 @@ public class GeometricTest
 	{
 		Activity info=Flow.click(run("0.5")[2],R.id.gtovabb);
 		Activity gkirajzol=Flow.click(info,R.id.bfvrajz);
-		List<XYSeries> series=((XYPlot)gkirajzol.findViewById(R.id.mySimpleXYPlot)).getSeriesListForRenderer(LineAndPointRenderer.class);
+		List<XYSeries> series=Flow.series(gkirajzol);
 		assertEquals(2,series.size());
 		assertEquals(15,series.get(0).size());
 		assertEquals(15,series.get(1).size());
@@ -75,11 +71,7 @@ public class GeometricTest
 	public void exitGoesHome() throws Exception
 	{
 		Activity info=Flow.click(run("0.5")[2],R.id.gtovabb);
-		info.findViewById(R.id.bkilepes).performClick();
-		assertTrue(info.isFinishing());
-		Intent home=shadowOf(info).getNextStartedActivity();
-		assertEquals(Intent.ACTION_MAIN,home.getAction());
-		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+		Flow.assertExitsHome(info,R.id.bkilepes);
 	}
 
 	@Test
