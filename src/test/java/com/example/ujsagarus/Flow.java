@@ -26,12 +26,18 @@ import org.robolectric.RuntimeEnvironment;
  */
 final class Flow
 {
-	/** Starts, visible, the activity that the manifest resolves the intent to. */
-	static Activity start(Intent intent) throws Exception
+	/** The activity that the manifest resolves the intent to. */
+	static ResolveInfo resolve(Intent intent)
 	{
 		ResolveInfo info=RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent,0);
 		assertNotNull("the manifest resolves no activity for "+intent,info);
-		return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class),intent).setup().get();
+		return info;
+	}
+
+	/** Starts, visible, the activity that the manifest resolves the intent to. */
+	static Activity start(Intent intent) throws Exception
+	{
+		return Robolectric.buildActivity(Class.forName(resolve(intent).activityInfo.name).asSubclass(Activity.class),intent).setup().get();
 	}
 
 	/** The launcher that the manifest names. */

@@ -1,11 +1,9 @@
 package com.example.ujsagarus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,7 +13,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManifestTest
@@ -31,9 +28,7 @@ public class ManifestTest
 			Matcher m=started.matcher(new String(Files.readAllBytes(source.toPath()),"UTF-8"));
 			while(m.find())
 			{
-				ResolveInfo info=RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(new Intent(m.group(1)),0);
-				assertNotNull(source.getName()+" starts "+m.group(1)+", which nothing answers",info);
-				assertEquals(m.group(1),info.activityInfo.name);
+				assertEquals(source.getName(),m.group(1),Flow.resolve(new Intent(m.group(1))).activityInfo.name);
 				actions++;
 			}
 		}
