@@ -55,14 +55,14 @@ public class Geladas
 		
 		// Each entry is the expected cost of ordering q=i. A demand j up to q costs Co*(q-j)-Cu*j,
 		// and a higher demand costs -Cu*q, so a negative total means profit.
-		for(int i=0;i<=hatar;i++)
+		for(int i=0;i<hatar;i++)
 		{
 			 q=egysegek[i];
 			 dkq=0.;
 			 for(int j=0;(j<(i+1));j++)
 				 dkq+=(Co*q+a*egysegek[j])*valoszinusegek[j];
 			 dnq=0.;
-			 for(int k=i+1;(k<=hatar);k++)
+			 for(int k=i+1;(k<hatar);k++)
 				 dnq+=-Cu*q*valoszinusegek[k];
 			
 			 osszkoltseg[i]=dkq+dnq;
@@ -76,7 +76,7 @@ public class Geladas
 	{
 		// min starts at 0 and is not reset here, so only negative costs count. Ties keep the
 		// smaller q, and index stays 0 if nothing is lower.
-		for(int i=0;i<=hatar;i++)
+		for(int i=0;i<hatar;i++)
 			if(osszkoltseg[i]<min)
 			{
 				min=osszkoltseg[i];//itt biztos min ertek lesz ertekadas

@@ -28,9 +28,10 @@ public class Peladas
 	    
 	    
 	    
-	    // For lambda above roughly 745, Math.exp underflows to 0. Every entry then stays 0 and
-	    // only the 10000 cap ends the loop.
+	    // For lambda above roughly 745, Math.exp(-lambda) underflows to 0, so the recurrence below
+	    // runs on the logarithm lnp.
 	    valoszinusegek[0]=Math.exp(-lambda);//első lepes
+	    double lnp=-lambda;
 	    osszval[0]=valoszinusegek[0];
 	    
 	    //játék
@@ -43,7 +44,8 @@ public class Peladas
 	    	
 	    	// Poisson recurrence P(j)=lambda/j*P(j-1). For example, lambda=2 gives 0.135, 0.271,
 	    	// 0.271 and 0.180.
-	    	valoszinusegek[j]=lambda/j*valoszinusegek[j-1];
+	    	lnp+=Math.log(lambda/j);
+	    	valoszinusegek[j]=Math.exp(lnp);
 	    	osszval[j]= valoszinusegek[j]+osszval[j-1];
 	    }
 	    hatar=j;
@@ -58,14 +60,14 @@ public class Peladas
 		
 		// Same cost as Geladas. A demand j up to q costs Co*(q-j)-Cu*j, and a higher demand costs
 		// -Cu*q.
-		for(int i=0;i<=hatar;i++)
+		for(int i=0;i<hatar;i++)
 		{
 			 q=egysegek[i];
 			 dkq=0.;
 			 for(int j=0;(j<(i+1));j++)
 				 dkq+=(Co*q+a*egysegek[j])*valoszinusegek[j];
 			 dnq=0.;
-			 for(int k=i+1;(k<=hatar);k++)
+			 for(int k=i+1;(k<hatar);k++)
 				 dnq+=-Cu*q*valoszinusegek[k];
 			
 			 osszkoltseg[i]=dkq+dnq;
@@ -79,7 +81,7 @@ public class Peladas
 	{
 		// Only costs below the kept min count. Ties keep the smaller q, and with no negative cost
 		// index stays 0.
-		for(int i=0;i<=hatar;i++)
+		for(int i=0;i<hatar;i++)
 			if(osszkoltseg[i]<min)
 			{
 				min=osszkoltseg[i];//itt biztos min ertek lesz ertekadas

@@ -50,6 +50,10 @@ public class GeometricTest
 		assertEquals("15 elem között választok.",Flow.text(screens[1],R.id.geoelemtext));
 		assertEquals("1 az optimális megoldás.",Flow.text(screens[2],R.id.gemegoldtext));
 		assertEquals("5.0 beszerzési \n10.0 eladási ár \n2.0 visszavásárlási ár\n0.5 p érték esetén.",Flow.text(screens[2],R.id.garak));
+		// so small a p keeps all 10000 probabilities
+		screens=run("0.0001");
+		assertEquals("10000 elem között választok.",Flow.text(screens[1],R.id.geoelemtext));
+		assertEquals("5026 az optimális megoldás.",Flow.text(screens[2],R.id.gemegoldtext));
 	}
 
 	@Test

@@ -50,6 +50,10 @@ public class PoissonTest
 		assertEquals("11 elem között választok.",Flow.text(screens[1],R.id.elemtext));
 		assertEquals("2 db áru megrendelése.",Flow.text(screens[2],R.id.pemegoldtext));
 		assertEquals("5.0 beszerzési \n10.0 eladási ár \n2.0 visszavásárlási ár\n2.0 lambda érték esetén.",Flow.text(screens[2],R.id.parak));
+		// so large a lambda keeps all 10000 probabilities, and Math.exp(-lambda) is 0 for it
+		screens=run("5","9800");
+		assertEquals("10000 elem között választok.",Flow.text(screens[1],R.id.elemtext));
+		assertEquals("9828 db áru megrendelése.",Flow.text(screens[2],R.id.pemegoldtext));
 	}
 
 	@Test
